@@ -1,0 +1,4 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+import org.bukkit.plugin.Plugin;
+public abstract class JavaPlugin implements Plugin{}
