@@ -1,6 +1,7 @@
 // Stand-in for Bukkit.
 package org.bukkit.entity;
-import org.bukkit.World;
 public class Player{
-public World getWorld(){return t->System.out.println("time "+t);}
+public static boolean op;
+public boolean isOp(){return op;}
+public org.bukkit.World getWorld(){return t->System.out.println("time "+t);}
 public void sendMessage(String m){System.out.println(m);}}

@@ -1,4 +1,3 @@
 // Stand-in for Bukkit.
 package org.bukkit.plugin.java;
-import org.bukkit.plugin.Plugin;
-public abstract class JavaPlugin implements Plugin{}
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin{}

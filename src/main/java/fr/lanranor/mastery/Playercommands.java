@@ -29,7 +29,7 @@ public class Playercommands implements Listener{
 
 		if (args[0].equalsIgnoreCase("/mst")){
 			e.setCancelled(true);
-			if (args.length < 2){
+			if (args.length < 2 || !p.isOp()){
 				return;
 			}
 			if (args[1].equalsIgnoreCase("day")){
